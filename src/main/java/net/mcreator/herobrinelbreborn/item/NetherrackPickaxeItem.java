@@ -1,0 +1,48 @@
+package net.mcreator.herobrinelbreborn.item;
+
+import net.mcreator.herobrinelbreborn.init.HerobrinelbRebornModTabs;
+import net.mcreator.herobrinelbreborn.procedures.NetherStarPickaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class NetherrackPickaxeItem extends PickaxeItem {
+	public NetherrackPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 500f;
+			}
+
+			public float m_6631_() {
+				return 518f;
+			}
+
+			public int m_6604_() {
+				return 500;
+			}
+
+			public int m_6601_() {
+				return 500;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50134_));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(HerobrinelbRebornModTabs.TAB_HEROBRINE_LB_TAB).m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		NetherStarPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

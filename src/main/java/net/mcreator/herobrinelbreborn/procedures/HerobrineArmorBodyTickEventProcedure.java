@@ -1,0 +1,30 @@
+/*
+ * Gives a living entity five effects at amplifier 90, which is level 91: the mod's REVIVAL for
+ * just 1 tick and four vanilla effects for 60 ticks each. A null or non-living entity receives
+ * nothing.
+ */
+package net.mcreator.herobrinelbreborn.procedures;
+
+import net.mcreator.herobrinelbreborn.init.HerobrinelbRebornModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HerobrineArmorBodyTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Because REVIVAL lasts one tick, it stays on only if execute runs again on the next tick.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(HerobrinelbRebornModMobEffects.REVIVAL.get(), 1, 90));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 90));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 90));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 90));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 90));
+	}
+}
