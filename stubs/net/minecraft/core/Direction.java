@@ -1,0 +1,56 @@
+// Stand-in for the host (Minecraft 1.19.2 and Forge 43), not the host.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.List;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public int m_122429_() {
+		return x;
+	}
+
+	public int m_122430_() {
+		return y;
+	}
+
+	public int m_122431_() {
+		return z;
+	}
+
+	public Axis m_122434_() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final List<Direction> faces;
+
+		Plane(Direction... faces) {
+			this.faces = List.of(faces);
+		}
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return faces.iterator();
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.19.2 and Forge 43), not the host.
+package net.minecraft.server.level;
+
+import java.util.OptionalInt;
+
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private int containerCounter;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	@Override
+	public OptionalInt m_5893_(MenuProvider provider) {
+		if (f_36096_ != f_36095_)
+			m_6915_();
+		containerCounter = containerCounter % 100 + 1;
+		f_36096_ = provider.m_7208_(containerCounter, m_150109_(), this);
+		return OptionalInt.of(containerCounter);
+	}
+}

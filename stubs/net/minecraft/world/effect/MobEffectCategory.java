@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 and Forge 43), not the host.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.19.2 and Forge 43), not the host.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
+	}
+
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+}

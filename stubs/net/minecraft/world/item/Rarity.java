@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 and Forge 43), not the host.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,61 @@
+// Stand-in for the host (Minecraft 1.19.2 and Forge 43), not the host.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+		this.mobSettings = mobSettings;
+		this.generationSettings = generationSettings;
+	}
+
+	public MobSpawnSettings m_47518_() {
+		return mobSettings;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public static class BiomeBuilder {
+		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			this.mobSettings = mobSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			if (mobSettings == null || generationSettings == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(mobSettings, generationSettings);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.2 and Forge 43), not the host.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+	}
+}

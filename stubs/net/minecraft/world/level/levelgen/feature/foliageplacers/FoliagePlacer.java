@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2 and Forge 43), not the host.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+public abstract class FoliagePlacer {
+}

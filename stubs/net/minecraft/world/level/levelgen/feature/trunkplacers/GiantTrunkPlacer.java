@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.2 and Forge 43), not the host.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class GiantTrunkPlacer extends TrunkPlacer {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 and Forge 43), not the host.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
+		return new SurfaceWaterDepthFilter();
+	}
+}
