@@ -31,14 +31,6 @@ public enum Direction {
 		return z;
 	}
 
-	public Axis m_122434_() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public enum Axis {
-		X, Y, Z
-	}
-
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
 

@@ -26,8 +26,4 @@ public interface RandomSource {
 			}
 		};
 	}
-
-	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
 }

@@ -14,14 +14,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20551_ = vanilla("blaze");
 	public static final EntityType<?> f_20532_ = vanilla("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
+	private final float height;
 	private final String name;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
 		this.height = height;
 		this.name = name;
 	}
@@ -33,14 +30,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public float m_20678_() {
-		return width;
 	}
 
 	public float m_20679_() {

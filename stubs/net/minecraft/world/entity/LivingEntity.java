@@ -82,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public float m_21233_() {
 		return (float) attributes.m_22181_(Attributes.f_22276_);
 	}
@@ -114,10 +110,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedItemHand;
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	public void m_21253_() {

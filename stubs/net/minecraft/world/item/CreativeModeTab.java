@@ -8,15 +8,9 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
-	private final String langId;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
-	}
-
-	public String getRecipeFolderName() {
-		return langId;
 	}
 
 	public abstract ItemStack m_6976_();

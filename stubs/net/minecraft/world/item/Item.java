@@ -15,17 +15,13 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	protected final CreativeModeTab f_41377_;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean isFireResistant;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.isFireResistant = properties.isFireResistant;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -37,20 +33,12 @@ public class Item implements ItemLike {
 		return f_41377_;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
 
 	public boolean m_41475_() {
 		return isFireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -96,10 +84,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64;
 		int maxDamage;
 		boolean isFireResistant;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -107,7 +93,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -117,7 +102,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -127,7 +111,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

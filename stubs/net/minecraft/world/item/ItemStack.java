@@ -32,10 +32,6 @@ public class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_41619_() {
 		return this == f_41583_ || item == Items.f_41852_ || count <= 0;
 	}
@@ -48,16 +44,8 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
 	public void m_41774_(int amount) {
 		m_41764_(count - amount);
-	}
-
-	public int m_41741_() {
-		return item.m_41459_();
 	}
 
 	public ItemStack m_41620_(int amount) {
@@ -121,10 +109,6 @@ public class ItemStack {
 
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
 		item.m_5551_(this, level, entity, timeLeft);
-	}
-
-	public boolean m_41790_() {
-		return item.m_5812_(this);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
@@ -19,32 +20,23 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean hasCollision = true;
-		public float destroyTime;
-		public float explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
 
-		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) {
+		public Properties m_60918_(SoundType sound) {
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

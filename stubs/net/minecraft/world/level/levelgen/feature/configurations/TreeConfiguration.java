@@ -10,24 +10,16 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider trunkProvider;
-	public final BlockStateProvider foliageProvider;
 	public final List<TreeDecorator> decorators;
 
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
-		this.trunkProvider = builder.trunkProvider;
-		this.foliageProvider = builder.foliageProvider;
 		this.decorators = builder.decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider foliageProvider;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.foliageProvider = foliageProvider;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {

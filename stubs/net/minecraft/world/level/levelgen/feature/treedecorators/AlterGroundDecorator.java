@@ -5,10 +5,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 
 /** Vanilla's ground decorator: the stand-in grows no ground under its trees, so it places nothing. */
 public class AlterGroundDecorator extends TreeDecorator {
-	public final BlockStateProvider provider;
-
 	public AlterGroundDecorator(BlockStateProvider provider) {
-		this.provider = provider;
 	}
 
 	@Override
