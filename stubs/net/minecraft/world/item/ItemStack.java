@@ -73,7 +73,7 @@ public class ItemStack {
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41776_() <= 0 || entity instanceof Player player && player.m_150110_().f_35937_)
+		if (m_41776_() <= 0)
 			return;
 		damage += amount;
 		if (damage >= m_41776_()) {

@@ -15,6 +15,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -40,6 +41,7 @@ class BedrockBowTest {
 		List<BedrockBowEntity> arrows = StreamSupport.stream(level.m_8583_().spliterator(), false).filter(e -> e instanceof BedrockBowEntity).map(e -> (BedrockBowEntity) e).toList();
 		assertEquals(1, arrows.size());
 		assertSame(player, arrows.get(0).m_37282_());
+		assertEquals(AbstractArrow.Pickup.DISALLOWED, arrows.get(0).f_36705_);
 		Vec3 direction = arrows.get(0).m_20184_().m_82541_(), look = player.m_20154_();
 		assertEquals(1, direction.f_82479_ * look.f_82479_ + direction.f_82480_ * look.f_82480_ + direction.f_82481_ * look.f_82481_, 1e-6);
 		assertEquals(1, bow.m_41773_());

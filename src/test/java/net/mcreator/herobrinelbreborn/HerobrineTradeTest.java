@@ -40,17 +40,23 @@ class HerobrineTradeTest {
 		level = Launcher.startServer().m_129783_();
 	}
 
-	// A player who has right-clicked a Herobrine, with the payment put in the menu's slot
-	static ServerPlayer trading(int slot, Block payment, int count) {
+	// A player who has right-clicked a Herobrine
+	static ServerPlayer trading() {
 		ServerPlayer player = new ServerPlayer(level);
 		assertTrue(player.m_36157_(HerobrinelbRebornModEntities.HEROBRINE.get().m_20615_(level), InteractionHand.MAIN_HAND).m_19077_());
+		return player;
+	}
+
+	// The same, with the payment put in the menu's slot
+	static ServerPlayer trading(int slot, Block payment, int count) {
+		ServerPlayer player = trading();
 		((HerobrineTradeMenu) player.f_36096_).get().get(slot).m_5852_(new ItemStack(payment, count));
 		return player;
 	}
 
 	@Test
 	void rightClickingHerobrineOpensTheTradeScreenAndEscapeClosesIt() {
-		ServerPlayer player = trading(0, Blocks.f_50016_, 0);
+		ServerPlayer player = trading();
 		HerobrineTradeMenu menu = assertInstanceOf(HerobrineTradeMenu.class, player.f_36096_);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = player;
