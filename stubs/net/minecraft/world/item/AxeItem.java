@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft 1.19.2 and Forge 43), not the host.
 package net.minecraft.world.item;
 
+import net.minecraft.tags.BlockTags;
+
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144280_, properties);
 	}
 }

@@ -45,6 +45,10 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
 	public boolean m_8096_(BlockState state) {
 		return false;
 	}

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -81,6 +82,10 @@ public class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
+	}
+
+	public float m_41691_(BlockState state) {
+		return item.m_8102_(this, state);
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {

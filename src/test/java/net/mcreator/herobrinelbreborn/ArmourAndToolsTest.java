@@ -24,6 +24,8 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -96,6 +98,14 @@ class ArmourAndToolsTest {
 		assertTrue(victim.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
 		assertNull(victim.m_21124_(MobEffects.f_19605_));
 		assertEquals(15, victim.m_21220_().size());
+	}
+
+	@Test
+	void theBedrockMultitoolMinesPickaxeAxeShovelAndHoeBlocksFast() {
+		ItemStack multitool = new ItemStack(HerobrinelbRebornModItems.BEDROCK_MULTITOOL.get());
+		for (Block block : List.of(Blocks.f_50069_, Blocks.f_50705_, Blocks.f_50599_, Blocks.f_220838_))
+			assertEquals(128000f, multitool.m_41691_(block.m_49966_()), block.toString());
+		assertEquals(1f, multitool.m_41691_(Blocks.f_50685_.m_49966_()));
 	}
 
 	// A Herobrine with one effect (regeneration), hit by a player holding the tool

@@ -3,12 +3,14 @@ package net.mcreator.herobrinelbreborn.item;
 import net.mcreator.herobrinelbreborn.init.HerobrinelbRebornModItems;
 import net.mcreator.herobrinelbreborn.init.HerobrinelbRebornModTabs;
 import net.mcreator.herobrinelbreborn.procedures.BedrockPickaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BedrockMultitoolItem extends PickaxeItem {
 	public BedrockMultitoolItem() {
@@ -37,6 +39,13 @@ public class BedrockMultitoolItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(HerobrinelbRebornModItems.BEDROCK_MATERIAL.get()));
 			}
 		}, 1, 96f, new Item.Properties().m_41491_(HerobrinelbRebornModTabs.TAB_HEROBRINE_LB_TAB).m_41486_());
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		if (blockstate.m_204336_(BlockTags.f_144280_) || blockstate.m_204336_(BlockTags.f_144283_) || blockstate.m_204336_(BlockTags.f_144281_))
+			return this.m_43314_().m_6624_();
+		return super.m_8102_(itemstack, blockstate);
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -21,6 +22,10 @@ public class BlockState {
 
 	public boolean m_60713_(Block other) {
 		return block == other;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.members.contains(block);
 	}
 
 	public boolean m_60795_() {
