@@ -70,19 +70,22 @@ class HerobrineTradeTest {
 	}
 
 	@Test
-	void aTickOfTheOpenMenuTakesThePaymentAndGivesADiamondBlock() {
-		for (ServerPlayer player : new ServerPlayer[]{trading(0, Blocks.f_50705_, 42), trading(1, Blocks.f_50075_, 24)}) {
+	void aTickOfTheOpenMenuTakesBothPaymentsAndGivesADiamondBlock() {
+		ServerPlayer player = trading(0, Blocks.f_50705_, 42);
+		var slots = ((HerobrineTradeMenu) player.f_36096_).get();
+		slots.get(1).m_5852_(new ItemStack(Blocks.f_50080_, 24));
+		player.m_8119_();
+		assertEquals(42, slots.get(0).m_7993_().m_41613_(), "the first payment alone buys nothing");
+		assertEquals(24, slots.get(1).m_7993_().m_41613_());
+		assertTrue(slots.get(10).m_7993_().m_41619_());
+		for (int bought = 1; bought <= 2; bought++) {
+			slots.get(0).m_5852_(new ItemStack(Blocks.f_50705_, 42));
+			slots.get(1).m_5852_(new ItemStack(Blocks.f_50075_, 24));
 			player.m_8119_();
-			var slots = ((HerobrineTradeMenu) player.f_36096_).get();
 			assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());
 			assertSame(Blocks.f_50090_.m_5456_(), slots.get(10).m_7993_().m_41720_());
-			assertEquals(1, slots.get(10).m_7993_().m_41613_());
+			assertEquals(bought, slots.get(10).m_7993_().m_41613_(), "a reward left in its slot is kept");
 		}
-		ServerPlayer poor = trading(0, Blocks.f_50705_, 41);
-		poor.m_8119_();
-		var slots = ((HerobrineTradeMenu) poor.f_36096_).get();
-		assertEquals(41, slots.get(0).m_7993_().m_41613_());
-		assertTrue(slots.get(10).m_7993_().m_41619_());
 		assertTrue(!slots.get(10).m_5857_(new ItemStack(Blocks.f_50705_)), "nothing can be put in the reward slot");
 	}
 

@@ -25,7 +25,7 @@ public class HerobrineTradeProcedureProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) >= 42) || ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()) && (new Object() {
+		}.getAmount(0) >= 42) && ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -47,7 +47,7 @@ public class HerobrineTradeProcedureProcedure {
 			}
 			if (entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50090_);
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(1 + ((Slot) _slots.get(10)).m_7993_().m_41613_());
 				((Slot) _slots.get(10)).m_5852_(_setstack);
 				_plr10.f_36096_.m_38946_();
 			}
