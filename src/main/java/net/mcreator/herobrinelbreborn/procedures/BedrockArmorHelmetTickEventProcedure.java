@@ -10,26 +10,26 @@ public class BedrockArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 10));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 100));
 	}
 }

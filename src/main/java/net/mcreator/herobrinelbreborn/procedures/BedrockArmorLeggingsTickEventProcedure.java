@@ -10,14 +10,14 @@ public class BedrockArmorLeggingsTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 100));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 100));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.herobrinelbreborn.procedures;
 
 import net.mcreator.herobrinelbreborn.init.HerobrinelbRebornModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,18 +13,18 @@ public class BedrockPickaxeLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_21219_();
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HerobrinelbRebornModMobEffects.LIGHTNING.get(), 60, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(HerobrinelbRebornModMobEffects.LIGHTNING.get(), 60, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) HerobrinelbRebornModMobEffects.EXPLODING.get(), 60, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(HerobrinelbRebornModMobEffects.EXPLODING.get(), 60, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 255));
 	}
 }
