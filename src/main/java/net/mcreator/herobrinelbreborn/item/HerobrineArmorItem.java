@@ -35,11 +35,11 @@ public abstract class HerobrineArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(HerobrinelbRebornModItems.HEROBRINE_MATERIAL.get())});
+				return Ingredient.m_43927_(new ItemStack(HerobrinelbRebornModItems.HEROBRINE_MATERIAL.get()));
 			}
 
 			public String m_6082_() {

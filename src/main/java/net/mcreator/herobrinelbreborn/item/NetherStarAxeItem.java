@@ -37,7 +37,7 @@ public class NetherStarAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42686_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42686_));
 			}
 		}, 1f, -2f, new Item.Properties().m_41491_(HerobrinelbRebornModTabs.TAB_HEROBRINE_LB_TAB).m_41486_());
 	}

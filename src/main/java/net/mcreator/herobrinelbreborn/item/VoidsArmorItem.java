@@ -29,8 +29,7 @@ public abstract class VoidsArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_netherite")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
